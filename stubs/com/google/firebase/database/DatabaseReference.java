@@ -26,6 +26,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops calling the listener. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.listeners.remove(listener);
+    }
+
     /** Stores the value (a bean, map, list or plain value) here; null removes it. */
     public void setValue(Object value) {
         JsonElement tree = new Gson().toJsonTree(value);

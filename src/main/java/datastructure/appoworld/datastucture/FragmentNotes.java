@@ -27,6 +27,7 @@ public class FragmentNotes extends Fragment {
     ListView listView;
     List<Upload> uploadList;
     DatabaseReference mDatabaseReference;
+    ValueEventListener mValueEventListener;
 
     @Nullable
     @Override
@@ -56,8 +57,8 @@ public class FragmentNotes extends Fragment {
         });
         mDatabaseReference = FirebaseDatabase.getInstance().getReference(Constants.DATABASE_PATH_UPLOADS);
         // A persistent listener, so it fires once with the current data and again on every change
-        // under "uploads".
-        mDatabaseReference.addValueEventListener(new ValueEventListener() {
+        // under "uploads", until onDestroyView removes it.
+        mValueEventListener = mDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // the snapshot holds every upload, so rebuild the list from scratch
@@ -77,8 +78,8 @@ public class FragmentNotes extends Fragment {
                     uploads[i] = uploadList.get(i).getName();
                 }
 
-                // A new adapter each time, built from getActivity(), which is null if the fragment
-                // is detached when data arrives.
+                // A new adapter each time, built from getActivity(), which is set while the view
+                // and so this listener live.
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1,uploads);
 
                 listView.setAdapter(adapter);
@@ -91,5 +92,11 @@ public class FragmentNotes extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDatabaseReference.removeEventListener(mValueEventListener);
+        super.onDestroyView();
     }
 }

@@ -19,6 +19,12 @@ public class Pdfview extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
+        // The statics are lost with the process, so a recreated viewer takes them back from its
+        // saved state.
+        if (savedInstanceState != null) {
+            Constants.Pdf_name = savedInstanceState.getString("Pdf_name");
+            Constants.action_bar_name = savedInstanceState.getString("action_bar_name");
+        }
         // Title comes from the static set by the launching fragment; it is empty if nothing set it
         // first.
         setTitle(Constants.action_bar_name);
@@ -41,5 +47,12 @@ public class Pdfview extends AppCompatActivity {
 
         // Loads "<Pdf_name>.pdf" from assets; for example "data2012" opens "data2012.pdf".
         pdfView.fromAsset(Constants.Pdf_name+".pdf").load();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("Pdf_name", Constants.Pdf_name);
+        outState.putString("action_bar_name", Constants.action_bar_name);
     }
 }

@@ -10,7 +10,9 @@ import com.google.firebase.database.FirebaseDatabase;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentNotesTest {
@@ -54,5 +56,13 @@ public class FragmentNotesTest {
         Intent intent = Launcher.tap(main, Launcher.tab(main, 0, R.id.notes_list), 1);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.com/second", intent.getDataString());
+    }
+
+    @Test
+    public void aWriteAfterTheScreenIsClosedReachesNoOldList() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.pause().stop().destroy();
+        write("late", "Hashing");
+        assertEquals(1, Launcher.tab(Launcher.main(), 0, R.id.notes_list).getCount());
     }
 }
