@@ -31,7 +31,7 @@ public class FragmentAssignment extends Fragment{
 
         view = inflater.inflate(R.layout.assignment_fragment,container,false);
 
-        ListView listView = (ListView) view.findViewById(R.id.list);
+        ListView listView = view.findViewById(R.id.list);
         listAdapter = new ListAdapter(getActivity(),Books,image);
         listView.setAdapter(listAdapter);
 

@@ -37,7 +37,7 @@ public class FragmentNotes extends Fragment {
         // Created before the listener is attached because both the click handler and onDataChange
         // read it.
         uploadList = new ArrayList<>();
-        listView = (ListView) view.findViewById(R.id.notes_list);
+        listView = view.findViewById(R.id.notes_list);
         // The position indexes uploadList, which stays aligned with the adapter because both are
         // filled in the same order.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -27,7 +27,7 @@ public class FragmentPaper extends Fragment{
 
         view = inflater.inflate(R.layout.paper_fragment,container,false);
 
-        ListView listView = (ListView) view.findViewById(R.id.paper_list);
+        ListView listView = view.findViewById(R.id.paper_list);
         ListAdapter listAdapter = new ListAdapter(getActivity(),paper,image);
         listView.setAdapter(listAdapter);
 

@@ -51,8 +51,8 @@ public class ListAdapter extends BaseAdapter{
         // Inflates a new row on every call and ignores convertView, so views are never reused.
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View listItem = inflater.inflate(R.layout.listitem, parent, false);
-        TextView textView = (TextView) listItem.findViewById(R.id.textversion);
-        ImageView imageView = (ImageView) listItem.findViewById(R.id.image);
+        TextView textView = listItem.findViewById(R.id.textversion);
+        ImageView imageView = listItem.findViewById(R.id.image);
         textView.setText(version[position]);
         // Always index 0, so image needs at least one entry.
         imageView.setImageResource(image[0]);
