@@ -9,20 +9,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Shows one text per entry of version and the same icon on every row.
+ * Shows one text per entry of labels and the same icon on every row.
  */
 public class ListAdapter extends BaseAdapter{
 
     Context context;
     int[] image;
-    String[] version;
+    String[] labels;
     LayoutInflater inflater;
 
 
-    public ListAdapter(Context context,String[] version , int[] image){
+    public ListAdapter(Context context,String[] labels , int[] image){
 
         this.context = context;
-        this.version = version;
+        this.labels = labels;
         this.image = image;
 
     }
@@ -30,8 +30,8 @@ public class ListAdapter extends BaseAdapter{
 
     @Override
     public int getCount() {
-        // Row count comes only from version; image may be shorter.
-        return version.length;
+        // Row count comes only from labels; image may be shorter.
+        return labels.length;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ListAdapter extends BaseAdapter{
         View listItem = inflater.inflate(R.layout.listitem, parent, false);
         TextView textView = listItem.findViewById(R.id.textversion);
         ImageView imageView = listItem.findViewById(R.id.image);
-        textView.setText(version[position]);
+        textView.setText(labels[position]);
         // Always index 0, so image needs at least one entry.
         imageView.setImageResource(image[0]);
 
