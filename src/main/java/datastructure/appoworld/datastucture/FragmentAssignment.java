@@ -40,25 +40,25 @@ public class FragmentAssignment extends Fragment{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String position2 = String.valueOf(position);
+                String positionText = String.valueOf(position);
                 // Must be set before startActivity, since Pdfview reads it in onCreate.
                 Constants.action_bar_name="Books";
 
-                if (position2.equals("0")){
+                if (positionText.equals("0")){
                     // Becomes asset "Book 1.pdf" in Pdfview, so it must match the asset file name
                     // exactly.
                     Constants.Pdf_name="Book 1";
                     Intent intent = new Intent(getActivity(),Pdfview.class);
                     startActivity(intent);
-                }else if(position2.equals("1")){
+                }else if(positionText.equals("1")){
                     Constants.Pdf_name="Book 2";
                     Intent intent = new Intent(getActivity(),Pdfview.class);
                     startActivity(intent);
-                }else if(position2.equals("2")) {
+                }else if(positionText.equals("2")) {
                     Constants.Pdf_name="Book 3";
                     Intent intent = new Intent(getActivity(),Pdfview.class);
                     startActivity(intent);
-                }else if(position2.equals("3")) {
+                }else if(positionText.equals("3")) {
                     Constants.Pdf_name="Book 4";
                     Intent intent = new Intent(getActivity(),Pdfview.class);
                     startActivity(intent);

@@ -36,41 +36,41 @@ public class FragmentPaper extends Fragment{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String position2 = String.valueOf(position);
+                String positionText = String.valueOf(position);
                 // Set before launching, because Pdfview reads these statics when it is created.
                 Constants.action_bar_name="Question Papers";
 
                 // Branch order matches the paper array; adding a label needs a matching branch
                 // here or the click is ignored.
-                if (position2.equals("0")){
+                if (positionText.equals("0")){
                     Constants.Pdf_name="data2008";
                     Intent intent = new Intent(getActivity(),Pdfview.class);
                     startActivity(intent);
-                }else if(position2.equals("1")){
+                }else if(positionText.equals("1")){
                     Constants.Pdf_name="data2010";
                     Intent intent = new Intent(getActivity(),Pdfview.class);
                     startActivity(intent);
-                }else if(position2.equals("2")) {
+                }else if(positionText.equals("2")) {
                     Constants.Pdf_name="data2011";
                     Intent intent = new Intent(getActivity(),Pdfview.class);
                     startActivity(intent);
-                }else if(position2.equals("3")) {
+                }else if(positionText.equals("3")) {
                     Constants.Pdf_name="data2012";
                     Intent intent = new Intent(getActivity(),Pdfview.class);
                     startActivity(intent);
-                }else if(position2.equals("4")) {
+                }else if(positionText.equals("4")) {
                     Constants.Pdf_name = "data2013";
                     Intent intent = new Intent(getActivity(), Pdfview.class);
                     startActivity(intent);
-                }else if(position2.equals("5")){
+                }else if(positionText.equals("5")){
                     Constants.Pdf_name = "data2014";
                     Intent intent = new Intent(getActivity(), Pdfview.class);
                     startActivity(intent);
-                }else if(position2.equals("6")){
+                }else if(positionText.equals("6")){
                     Constants.Pdf_name = "data2015";
                     Intent intent = new Intent(getActivity(),Pdfview.class);
                     startActivity(intent);
-                }else if(position2.equals("7")){
+                }else if(positionText.equals("7")){
                     Constants.Pdf_name = "data2016";
                     Intent intent = new Intent(getActivity(),Pdfview.class);
                     startActivity(intent);
